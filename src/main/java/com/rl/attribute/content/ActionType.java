@@ -1,0 +1,7 @@
+package com.rl.attribute.content;
+
+public enum ActionType {
+
+    PLAY, LIKE, SHARE
+
+}
