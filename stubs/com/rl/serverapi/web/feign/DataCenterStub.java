@@ -53,8 +53,8 @@ class MiniAppDataStub implements MiniAppDataFeginApi {
         List<VideoCountInfoDTO> infos = new ArrayList<>();
         for (Integer object : queryVideoCountInfoDTO.getObjects()) {
             for (ActionType actionType : ActionType.values()) {
-                Double count = CountDataStub.COUNTS.getOrDefault(actionType + "/" + object, 0.0);
-                infos.add(new VideoCountInfoDTO(object, count.intValue(), actionType));
+                Double count = new CountDataStub().getValue(actionType.name(), String.valueOf(object));
+                infos.add(new VideoCountInfoDTO(object, count == null ? 0 : count.intValue(), actionType));
             }
         }
         return infos;
